@@ -3,7 +3,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import java.util.Map;
 
-import net.mcreator.disenchant.DisenchantMod;
 import net.mcreator.disenchant.command.DisenchantcommandCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class DisenchantServer {
 	public static void main(String[] args) {
-		new DisenchantMod();
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		DisenchantcommandCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		LivingEntity player = new LivingEntity();

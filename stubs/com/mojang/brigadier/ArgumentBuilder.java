@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's argument builders
+// Stand-in for Brigadier's ArgumentBuilder
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -32,12 +32,12 @@ public class NocurseTest {
 
 	@Test
 	public void stripsTheNamedCurses() {
-		Map.of("binding", Map.of(vanishing, 1, other, 1), "vanishing", Map.of(binding, 1, other, 1), "all", Map.of(other, 1), "bogus", all)
-				.forEach((curse, left) -> {
+		Map.of("binding @s", Map.of(vanishing, 1, other, 1), "vanishing @s", Map.of(binding, 1, other, 1), "all @s", Map.of(other, 1), "bogus @s", all, "", all)
+				.forEach((input, left) -> {
 			start();
-			dispatcher.execute("nocurse " + curse + " @s", new CommandSourceStack(player, null, 2));
+			dispatcher.execute(("nocurse " + input).trim(), new CommandSourceStack(player, null, 2));
 			for (EquipmentSlot slot : EquipmentSlot.values())
-				assertEquals(curse, left, player.m_6844_(slot).enchantments);
+				assertEquals(input, left, player.m_6844_(slot).enchantments);
 		});
 	}
 

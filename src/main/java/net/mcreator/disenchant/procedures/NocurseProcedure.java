@@ -19,6 +19,11 @@ public class NocurseProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		try {
+			StringArgumentType.getString(arguments, "curse");
+		} catch (IllegalArgumentException e) {
+			return;
+		}
 		double indexofremovingenchantments = 0;
 		indexofremovingenchantments = 0;
 		// Walk the four armor slots and strip the requested curse(s)
