@@ -24,40 +24,37 @@ public class NocurseProcedure {
 		} catch (IllegalArgumentException e) {
 			return;
 		}
-		double indexofremovingenchantments = 0;
-		indexofremovingenchantments = 0;
 		// Walk the four armor slots and strip the requested curse(s)
 		for (int index0 = 0; index0 < 4; index0++) {
 			if (StringArgumentType.getString(arguments, "curse").equals("binding")) {
 				Map<Enchantment, Integer> enchantments;
-				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				if (enchantments.containsKey(Enchantments.f_44975_)) {
 					enchantments.remove(Enchantments.f_44975_);
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				}
 			} else if (StringArgumentType.getString(arguments, "curse").equals("vanishing")) {
 				Map<Enchantment, Integer> enchantments;
-				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				if (enchantments.containsKey(Enchantments.f_44963_)) {
 					enchantments.remove(Enchantments.f_44963_);
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				}
 			} else if (StringArgumentType.getString(arguments, "curse").equals("all")) {
 				Map<Enchantment, Integer> enchantments;
-				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+				enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				Map<Enchantment, Integer> enchantments2;
 
 				if (enchantments.containsKey(Enchantments.f_44975_)) {
 					enchantments.remove(Enchantments.f_44975_);
-					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				}
-				enchantments2 = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+				enchantments2 = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				if (enchantments2.containsKey(Enchantments.f_44963_)) {
 					enchantments2.remove(Enchantments.f_44963_);
-					EnchantmentHelper.m_44865_(enchantments2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) indexofremovingenchantments)) : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(enchantments2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index0)) : ItemStack.f_41583_));
 				}
 			}
-			indexofremovingenchantments = indexofremovingenchantments + 1;
 		}
 	}
 }
